@@ -1,0 +1,18 @@
+// Stand-in for the Bukkit API: the server, which is its own plugin manager.
+package org.bukkit;
+
+import java.util.*;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Bukkit {
+    private static final Bukkit server = new Bukkit();
+    public static GameMode defaultGameMode = GameMode.SURVIVAL;
+    public final Map<String, JavaPlugin> plugins = new HashMap<>();
+    public final List<Listener> listeners = new ArrayList<>();
+
+    public static Bukkit getPluginManager() { return server; }
+    public static GameMode getDefaultGameMode() { return defaultGameMode; }
+    public JavaPlugin getPlugin(String name) { return plugins.get(name); }
+    public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+}
