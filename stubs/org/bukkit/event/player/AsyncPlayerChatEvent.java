@@ -3,14 +3,8 @@ package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
-public class AsyncPlayerChatEvent {
-    private final Player player;
-    private final String message;
-    private boolean cancelled;
-
-    public AsyncPlayerChatEvent(Player player, String message) { this.player = player; this.message = message; }
-
+public record AsyncPlayerChatEvent(Player player, String message) {
     public Player getPlayer() { return player; }
     public String getMessage() { return message; }
-    public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+    public void setCancelled(boolean cancelled) { player.sendMessage("chat cancelled " + cancelled); }
 }

@@ -4,14 +4,13 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class trope implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if(label.equalsIgnoreCase("trope") ){
-            Player p = (Player) sender;
+            CommandSender p = sender;
             p.sendMessage(ChatColor.AQUA + "Hunting down Bob Ross!");
             p.sendMessage(ChatColor.RED + p.getName() + ", you just brutally murdered Bob Ross...");
         }

@@ -19,22 +19,22 @@ public class PlayerChat implements Listener {
         Essentials ess = (Essentials) Bukkit.getPluginManager().getPlugin("Essentials");
         Player p = event.getPlayer();
         String message = event.getMessage().toLowerCase();
-        if (message.contains("bob ross") && p.getHealth() > 0) {
+        if (message.contains("bob ross") && p.getHealth() > 0) Bukkit.getScheduler().runTask(Bukkit.getPluginManager().getPlugin("AntiTrope"), () -> {
             p.setHealth(0.5);
             p.setFireTicks(1000);
             p.sendMessage(ChatColor.DARK_RED + "Lord Bacon disapproves...");
             ess.getUser(p).setGodModeEnabled(false);
             p.setGameMode(GameMode.SURVIVAL);
-        }
+        });
         if (message.contains("propoots")) {
             event.setCancelled(true);
-            if(p.getHealth() > 0) {
+            if(p.getHealth() > 0) Bukkit.getScheduler().runTask(Bukkit.getPluginManager().getPlugin("AntiTrope"), () -> {
                 p.setHealth(0.5);
                 p.setFireTicks(1000);
                 p.sendMessage(ChatColor.AQUA + "You just got PRANKED, bro!");
                 ess.getUser(p).setGodModeEnabled(false);
                 p.setGameMode(GameMode.SURVIVAL);
-            }
+            });
         }
     }
 
