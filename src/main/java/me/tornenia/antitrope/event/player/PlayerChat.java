@@ -14,7 +14,7 @@ import org.bukkit.event.player.PlayerRespawnEvent;
 
 public class PlayerChat implements Listener {
 
-    @org.bukkit.event.EventHandler
+    @EventHandler
     public void onPlayerChat(AsyncPlayerChatEvent event) {
         Essentials ess = (Essentials) Bukkit.getPluginManager().getPlugin("Essentials");
         Player p = event.getPlayer();
