@@ -44,8 +44,7 @@ public class PlayerChat implements Listener {
         Player p = e.getPlayer();
         World w = p.getWorld();
         p.teleport(w.getSpawnLocation());
-        org.bukkit.GameMode initial = org.bukkit.Bukkit.getDefaultGameMode();
-        p.setGameMode(initial);
+        p.setGameMode(Bukkit.getDefaultGameMode());
     }
 
 }
